@@ -1,0 +1,8 @@
+package CyvaRa;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class Modelo01 {
+
+}

@@ -1,0 +1,8 @@
+package util;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class AlinhaTabelas {
+
+}
