@@ -4,6 +4,7 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Cursor;
 import java.awt.Dimension;
+import java.awt.EventQueue;
 import java.awt.Font;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
@@ -457,7 +458,14 @@ public class modelo extends JFrame {
 
     }//GEN-LAST:event_lblContaReceberMouseExited
 
+    /**
+     * Opens BASE_PEDIDO and then disposes this menu.
+     */
     private void lblPedidoMouseClicked(MouseEvent evt) {//GEN-FIRST:event_lblPedidoMouseClicked
+
+        BASE_PEDIDO pedido = new BASE_PEDIDO();
+        pedido.setVisible(true);
+        this.dispose();
 
     }//GEN-LAST:event_lblPedidoMouseClicked
 
@@ -480,14 +488,13 @@ public class modelo extends JFrame {
     }//GEN-LAST:event_lblPedidoMouseExited
 
     /**
-     * Unlike the other menu entries, this one only hides the frame instead of disposing it. The
-     * frame object and its components stay alive and can be shown again with setVisible(true).
+     * Opens BROWSER_VENDAS and then disposes this menu.
      */
     private void lblVendaMouseClicked(MouseEvent evt) {//GEN-FIRST:event_lblVendaMouseClicked
 
         BROWSER_VENDAS venda = new BROWSER_VENDAS();
         venda.setVisible(true);
-        this.setVisible(false);
+        this.dispose();
 
     }//GEN-LAST:event_lblVendaMouseClicked
 
@@ -599,6 +606,16 @@ public class modelo extends JFrame {
         // 1000x700 frame give (920 >> 1, 380 >> 1) = (460, 190). A frame of 2500 width is first
         // clamped to 1920, so x becomes 0.
         frame.setLocation((screenSize.width - frameSize.width) >> 1, (screenSize.height - frameSize.height) >> 1);
+
+    }
+
+    public static void main(String args[]) {
+
+        EventQueue.invokeLater(new Runnable() {
+            public void run() {
+                new modelo().setVisible(true);
+            }
+        });
 
     }
 
