@@ -11,6 +11,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import javax.swing.BorderFactory;
 import javax.swing.GroupLayout;
@@ -229,11 +231,10 @@ public class modelo extends JFrame {
             }
         });
 
-        // Style 0 is Font.PLAIN. The text is a fixed label; nothing here updates it with a real
-        // date or time.
+        // Style 0 is Font.PLAIN. The caption is followed by the date and time when the menu is built.
         lblDatahora.setFont(new Font("Verdana", 0, 11)); // NOI18N
         lblDatahora.setForeground(new Color(204, 204, 204));
-        lblDatahora.setText("Data e Hora:");
+        lblDatahora.setText("Data e Hora: " + new SimpleDateFormat("dd/MM/yyyy HH:mm").format(new Date()));
 
         lblDadosEmpresa.setFont(new Font("Verdana", 0, 11)); // NOI18N
         lblDadosEmpresa.setForeground(new Color(204, 204, 204));

@@ -16,7 +16,9 @@ import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import javax.swing.AbstractButton;
@@ -64,6 +66,12 @@ public class modeloTest {
         grande.setSize(tela.width + 500, tela.height + 500);
         menu.centerWindow(grande);
         assertEquals(new Point(0, 0), grande.getLocation());
+    }
+
+    @Test
+    public void rodapeMostraDataEHora() throws Exception {
+        String texto = ((JLabel) componente(new modelo(), "Data e Hora:")).getText();
+        assertTrue(texto, texto.contains(new SimpleDateFormat("dd/MM/yyyy").format(new Date())));
     }
 
     @Test
