@@ -91,9 +91,9 @@ public class modelo extends JFrame {
         kGradientPanel2.setkStartColor(new Color(94, 110, 110));
 
         lblContaPagar.setBackground(new Color(94, 110, 110));
-        // Style 1 is Font.BOLD. The text sits centred below the icon because of the horizontal and
+        // The text sits centred below the icon because of the horizontal and
         // vertical text positions set next.
-        lblContaPagar.setFont(new Font("Tahoma", 1, 10)); // NOI18N
+        lblContaPagar.setFont(new Font("Tahoma", Font.BOLD, 10)); // NOI18N
         lblContaPagar.setForeground(new Color(255, 255, 255));
         lblContaPagar.setHorizontalAlignment(SwingConstants.CENTER);
         // getResource returns null when the image is not on the classpath, and ImageIcon then
@@ -122,7 +122,7 @@ public class modelo extends JFrame {
         });
 
         lblContaReceber.setBackground(new Color(94, 110, 110));
-        lblContaReceber.setFont(new Font("Tahoma", 1, 10)); // NOI18N
+        lblContaReceber.setFont(new Font("Tahoma", Font.BOLD, 10)); // NOI18N
         lblContaReceber.setForeground(new Color(255, 255, 255));
         lblContaReceber.setHorizontalAlignment(SwingConstants.CENTER);
         lblContaReceber.setIcon(new ImageIcon(getClass().getResource("/Imagens/2.png"))); // NOI18N
@@ -144,7 +144,7 @@ public class modelo extends JFrame {
         });
 
         lblPedido.setBackground(new Color(94, 110, 110));
-        lblPedido.setFont(new Font("Tahoma", 1, 10)); // NOI18N
+        lblPedido.setFont(new Font("Tahoma", Font.BOLD, 10)); // NOI18N
         lblPedido.setForeground(new Color(255, 255, 255));
         lblPedido.setHorizontalAlignment(SwingConstants.CENTER);
         lblPedido.setIcon(new ImageIcon(getClass().getResource("/Imagens/3.png"))); // NOI18N
@@ -166,7 +166,7 @@ public class modelo extends JFrame {
         });
 
         lblVenda.setBackground(new Color(94, 110, 110));
-        lblVenda.setFont(new Font("Tahoma", 1, 10)); // NOI18N
+        lblVenda.setFont(new Font("Tahoma", Font.BOLD, 10)); // NOI18N
         lblVenda.setForeground(new Color(255, 255, 255));
         lblVenda.setHorizontalAlignment(SwingConstants.CENTER);
         lblVenda.setIcon(new ImageIcon(getClass().getResource("/Imagens/4.png"))); // NOI18N
@@ -188,7 +188,7 @@ public class modelo extends JFrame {
         });
 
         lblCompra.setBackground(new Color(94, 110, 110));
-        lblCompra.setFont(new Font("Tahoma", 1, 10)); // NOI18N
+        lblCompra.setFont(new Font("Tahoma", Font.BOLD, 10)); // NOI18N
         lblCompra.setForeground(new Color(255, 255, 255));
         lblCompra.setHorizontalAlignment(SwingConstants.CENTER);
         lblCompra.setIcon(new ImageIcon(getClass().getResource("/Imagens/5.png"))); // NOI18N
@@ -210,7 +210,7 @@ public class modelo extends JFrame {
         });
 
         lblProduto.setBackground(new Color(94, 110, 110));
-        lblProduto.setFont(new Font("Tahoma", 1, 10)); // NOI18N
+        lblProduto.setFont(new Font("Tahoma", Font.BOLD, 10)); // NOI18N
         lblProduto.setForeground(new Color(255, 255, 255));
         lblProduto.setHorizontalAlignment(SwingConstants.CENTER);
         lblProduto.setIcon(new ImageIcon(getClass().getResource("/Imagens/6.png"))); // NOI18N
@@ -231,12 +231,12 @@ public class modelo extends JFrame {
             }
         });
 
-        // Style 0 is Font.PLAIN. The caption is followed by the date and time when the menu is built.
-        lblDatahora.setFont(new Font("Verdana", 0, 11)); // NOI18N
+        // The caption is followed by the date and time when the menu is built.
+        lblDatahora.setFont(new Font("Verdana", Font.PLAIN, 11)); // NOI18N
         lblDatahora.setForeground(new Color(204, 204, 204));
         lblDatahora.setText("Data e Hora: " + new SimpleDateFormat("dd/MM/yyyy HH:mm").format(new Date()));
 
-        lblDadosEmpresa.setFont(new Font("Verdana", 0, 11)); // NOI18N
+        lblDadosEmpresa.setFont(new Font("Verdana", Font.PLAIN, 11)); // NOI18N
         lblDadosEmpresa.setForeground(new Color(204, 204, 204));
         lblDadosEmpresa.setHorizontalAlignment(SwingConstants.RIGHT);
         lblDadosEmpresa.setText(" Direitos de uso temporário cedido à: LOJA EXEMPLO LTDA | Modulo: TESTE");
@@ -260,7 +260,7 @@ public class modelo extends JFrame {
             }
         });
 
-        lblServidor.setFont(new Font("SansSerif", 0, 14)); // NOI18N
+        lblServidor.setFont(new Font("SansSerif", Font.PLAIN, 14)); // NOI18N
         lblServidor.setForeground(new Color(255, 255, 255));
         lblServidor.setHorizontalAlignment(SwingConstants.RIGHT);
         lblServidor.setText("Servidor");
