@@ -53,7 +53,7 @@ public class modelo extends JFrame {
     private void initComponents() {
 
         jPanel1 = new JPanel();
-        painelDeTrabalho = new JDesktopPane() {};
+        painelDeTrabalho = new JDesktopPane();
         kGradientPanel1 = new KGradientPanel();
         kGradientPanel2 = new KGradientPanel();
         lblContaPagar = new JLabel();
@@ -582,7 +582,7 @@ public class modelo extends JFrame {
         this.dispose();
         // The window gets a fresh, never-shown JFrame as its owner rather than this frame, which
         // has just been disposed.
-        DJ_SERVIDOR server = new DJ_SERVIDOR(new javax.swing.JFrame(), true);
+        DJ_SERVIDOR server = new DJ_SERVIDOR(new JFrame(), true);
         server.setVisible(true);
 
     }//GEN-LAST:event_btnReiniciarActionPerformed
