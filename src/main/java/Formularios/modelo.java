@@ -603,10 +603,10 @@ public class modelo extends JFrame {
         if (frameSize.height > screenSize.height) {
             frameSize.height = screenSize.height;
         }
-        // A shift right by one halves each free margin. For example, a 1920x1080 screen and a
-        // 1000x700 frame give (920 >> 1, 380 >> 1) = (460, 190). A frame of 2500 width is first
+        // Each free margin is halved. For example, a 1920x1080 screen and a
+        // 1000x700 frame give (920 / 2, 380 / 2) = (460, 190). A frame of 2500 width is first
         // clamped to 1920, so x becomes 0.
-        frame.setLocation((screenSize.width - frameSize.width) >> 1, (screenSize.height - frameSize.height) >> 1);
+        frame.setLocation((screenSize.width - frameSize.width) / 2, (screenSize.height - frameSize.height) / 2);
 
     }
 
